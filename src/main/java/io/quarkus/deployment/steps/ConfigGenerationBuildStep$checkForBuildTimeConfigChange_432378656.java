@@ -22,7 +22,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_432378656 i
     ((java.util.Map) results[2]).put("quarkus.test.include-tags", null);
     ((java.util.Map) results[2]).put("quarkus.test.disable-console-input", null);
     ((java.util.Map) results[2]).put("quarkus.package.include-dependency-list", "true");
-    ((java.util.Map) results[2]).put("quarkus.arc.devMode.monitoring-enabled", "true");
+    ((java.util.Map) results[2]).put("quarkus.arc.dev-mode.monitoring-enabled", "true");
     ((java.util.Map) results[2]).put("quarkus..config.locations", null);
     ((java.util.Map) results[2]).put("quarkus.test.type", "all");
     ((java.util.Map) results[2]).put("quarkus.package.fernflower.hash", "dbf407a655");
