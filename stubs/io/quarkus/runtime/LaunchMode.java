@@ -2,7 +2,5 @@
 package io.quarkus.runtime;
 
 public enum LaunchMode {
-    NORMAL,
-    DEVELOPMENT,
-    TEST
+    NORMAL
 }

@@ -14,8 +14,4 @@ public class ConfigurationException extends RuntimeException {
         super(message);
         this.configKeys = configKeys;
     }
-
-    public Set<String> getConfigKeys() {
-        return configKeys;
-    }
 }
