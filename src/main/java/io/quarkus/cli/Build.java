@@ -14,8 +14,7 @@ public class Build implements Callable<Integer> {
     List<String> params = new ArrayList<>();
 
     @Override
-    public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+    public Integer call() throws InterruptedException {
+        return BuildTool.run("package", "build", params);
     }
 }
