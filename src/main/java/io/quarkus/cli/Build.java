@@ -14,7 +14,7 @@ public class Build implements Callable<Integer> {
     List<String> params = new ArrayList<>();
 
     @Override
-    public Integer call() throws InterruptedException {
+    public Integer call() throws Exception {
         return BuildTool.run("package", "build", params);
     }
 }

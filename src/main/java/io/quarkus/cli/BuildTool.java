@@ -16,7 +16,7 @@ final class BuildTool {
     private BuildTool() {
     }
 
-    static int run(String mavenGoal, String gradleTask, List<String> params) throws InterruptedException {
+    static int run(String mavenGoal, String gradleTask, List<String> params) throws IOException, InterruptedException {
         Path dir = Path.of(System.getProperty("user.dir"));
         List<String> command = new ArrayList<>();
         if (Files.exists(dir.resolve("pom.xml"))) {
@@ -30,12 +30,7 @@ final class BuildTool {
             return CommandLine.ExitCode.SOFTWARE;
         }
         command.addAll(params);
-        try {
-            return new ProcessBuilder(command).inheritIO().start().waitFor();
-        } catch (IOException e) {
-            System.err.println(e.getMessage());
-            return CommandLine.ExitCode.SOFTWARE;
-        }
+        return new ProcessBuilder(command).inheritIO().start().waitFor();
     }
 
     private static String tool(Path dir, String wrapper, String installed) {
