@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
@@ -9,8 +10,8 @@ import picocli.CommandLine.Command;
 public class RegistryListCommand implements Callable<Integer> {
 
     @Override
-    public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+    public Integer call() throws IOException {
+        RegistryConfig.read().forEach(System.out::println);
+        return CommandLine.ExitCode.OK;
     }
 }

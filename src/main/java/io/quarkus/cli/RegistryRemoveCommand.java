@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -13,8 +14,19 @@ public class RegistryRemoveCommand implements Callable<Integer> {
     List<String> registryIds;
 
     @Override
-    public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+    public Integer call() throws IOException {
+        List<String> registries = RegistryConfig.read();
+        int size = registries.size();
+        for (String id : registryIds) {
+            if (registries.remove(id)) {
+                System.out.println("Removed registry " + id + ".");
+            } else {
+                System.out.println("Registry " + id + " is not there.");
+            }
+        }
+        if (registries.size() != size) {
+            RegistryConfig.write(registries);
+        }
+        return CommandLine.ExitCode.OK;
     }
 }
