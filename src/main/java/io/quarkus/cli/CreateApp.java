@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
@@ -13,7 +14,22 @@ public class CreateApp implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+        return NewProject.create(coordinates, project -> Map.of(
+                "pom.xml", project.applicationPom("quarkus-resteasy"),
+                project.javaFile("GreetingResource"), """
+                        package %s;
+
+                        import javax.ws.rs.GET;
+                        import javax.ws.rs.Path;
+
+                        @Path("/hello")
+                        public class GreetingResource {
+
+                            @GET
+                            public String hello() {
+                                return "Hello RESTEasy";
+                            }
+                        }
+                        """.formatted(project.groupId())));
     }
 }

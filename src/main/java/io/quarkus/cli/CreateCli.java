@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
@@ -13,7 +14,25 @@ public class CreateCli implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+        return NewProject.create(coordinates, project -> Map.of(
+                "pom.xml", project.applicationPom("quarkus-picocli"),
+                project.javaFile("GreetingCommand"), """
+                        package %s;
+
+                        import picocli.CommandLine.Command;
+                        import picocli.CommandLine.Parameters;
+
+                        @Command(name = "greeting")
+                        public class GreetingCommand implements Runnable {
+
+                            @Parameters(defaultValue = "picocli")
+                            String name;
+
+                            @Override
+                            public void run() {
+                                System.out.println("Hello " + name + "!");
+                            }
+                        }
+                        """.formatted(project.groupId())));
     }
 }

@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
@@ -13,7 +14,101 @@ public class CreateExtension implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+        return NewProject.create(coordinates, project -> Map.of(
+                "pom.xml", NewProject.pom("""
+                            <groupId>%s</groupId>
+                            <artifactId>%s-parent</artifactId>
+                            <version>%s</version>
+                            <packaging>pom</packaging>
+                            <modules>
+                                <module>runtime</module>
+                                <module>deployment</module>
+                            </modules>
+                        """.formatted(project.groupId(), project.artifactId(), project.version()) + project.platform()),
+                "runtime/pom.xml", NewProject.pom(parent(project) + """
+                            <artifactId>%s</artifactId>
+                            <dependencies>
+                                <dependency>
+                                    <groupId>io.quarkus</groupId>
+                                    <artifactId>quarkus-core</artifactId>
+                                </dependency>
+                            </dependencies>
+                            <build>
+                                <plugins>
+                                    <plugin>
+                                        <groupId>io.quarkus</groupId>
+                                        <artifactId>quarkus-bootstrap-maven-plugin</artifactId>
+                                        <version>%s</version>
+                                        <executions>
+                                            <execution>
+                                                <phase>compile</phase>
+                                                <goals>
+                                                    <goal>extension-descriptor</goal>
+                                                </goals>
+                                                <configuration>
+                                                    <deployment>${project.groupId}:${project.artifactId}-deployment:${project.version}</deployment>
+                                                </configuration>
+                                            </execution>
+                                        </executions>
+                                    </plugin>
+                                </plugins>
+                            </build>
+                        """.formatted(project.artifactId(), project.quarkusVersion())),
+                "deployment/pom.xml", NewProject.pom(parent(project) + """
+                            <artifactId>%2$s-deployment</artifactId>
+                            <dependencies>
+                                <dependency>
+                                    <groupId>%1$s</groupId>
+                                    <artifactId>%2$s</artifactId>
+                                    <version>${project.version}</version>
+                                </dependency>
+                                <dependency>
+                                    <groupId>io.quarkus</groupId>
+                                    <artifactId>quarkus-core-deployment</artifactId>
+                                </dependency>
+                            </dependencies>
+                            <build>
+                                <plugins>
+                                    <plugin>
+                                        <groupId>org.apache.maven.plugins</groupId>
+                                        <artifactId>maven-compiler-plugin</artifactId>
+                                        <version>3.8.1</version>
+                                        <configuration>
+                                            <annotationProcessorPaths>
+                                                <path>
+                                                    <groupId>io.quarkus</groupId>
+                                                    <artifactId>quarkus-extension-processor</artifactId>
+                                                    <version>%3$s</version>
+                                                </path>
+                                            </annotationProcessorPaths>
+                                        </configuration>
+                                    </plugin>
+                                </plugins>
+                            </build>
+                        """.formatted(project.groupId(), project.artifactId(), project.quarkusVersion())),
+                "deployment/" + project.javaFile("ExtensionProcessor"), """
+                        package %s;
+
+                        import io.quarkus.deployment.annotations.BuildStep;
+                        import io.quarkus.deployment.builditem.FeatureBuildItem;
+
+                        class ExtensionProcessor {
+
+                            @BuildStep
+                            FeatureBuildItem feature() {
+                                return new FeatureBuildItem("%s");
+                            }
+                        }
+                        """.formatted(project.groupId(), project.artifactId())));
+    }
+
+    private static String parent(NewProject project) {
+        return """
+                    <parent>
+                        <groupId>%s</groupId>
+                        <artifactId>%s-parent</artifactId>
+                        <version>%s</version>
+                    </parent>
+                """.formatted(project.groupId(), project.artifactId(), project.version());
     }
 }
