@@ -94,12 +94,14 @@ record NewProject(String groupId, String artifactId, String version, String quar
     }
 
     /**
-     * The compiler release and the import of the platform BOM at the tool's version.
+     * The Java version (as source and target, which the compiler plugin Maven 3.8 chooses by default knows) and the
+     * import of the platform BOM at the tool's version.
      */
     String platform() {
         return """
                     <properties>
-                        <maven.compiler.release>17</maven.compiler.release>
+                        <maven.compiler.source>17</maven.compiler.source>
+                        <maven.compiler.target>17</maven.compiler.target>
                     </properties>
                     <dependencyManagement>
                         <dependencies>
