@@ -55,12 +55,12 @@ class CreateTest {
         Cli.Result existing = Cli.run(dir, "create", "app");
         assertEquals(1, existing.exitCode());
         assertTrue(existing.err().contains("code-with-quarkus"), existing.err());
-        assertEquals(List.of(), Files.list(dir.resolve("code-with-quarkus")).toList());
+        assertEquals(0, dir.resolve("code-with-quarkus").toFile().list().length);
 
         Cli.Result bad = Cli.run(dir, "create", "app", "a:b:c:d");
         assertEquals(1, bad.exitCode());
         assertTrue(bad.err().contains("a:b:c:d"), bad.err());
-        assertEquals(List.of(dir.resolve("code-with-quarkus")), Files.list(dir).toList());
+        assertEquals(List.of("code-with-quarkus"), List.of(dir.toFile().list()));
 
         Cli.Result usage = Cli.run(dir, "create");
         assertEquals(0, usage.exitCode());
