@@ -1,6 +1,8 @@
 package io.quarkus.cli;
 
+import java.util.LinkedHashMap;
 import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
@@ -10,7 +12,9 @@ public class ProjectExtensionsCategories implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+        Extensions.CATALOG.stream()
+                .collect(Collectors.groupingBy(Extensions.Extension::category, LinkedHashMap::new, Collectors.counting()))
+                .forEach((category, count) -> System.out.println(category + " (" + count + ")"));
+        return CommandLine.ExitCode.OK;
     }
 }

@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
@@ -12,8 +13,17 @@ public class ProjectExtensionsList implements Callable<Integer> {
     boolean installable;
 
     @Override
-    public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+    public Integer call() throws IOException {
+        Extensions project = Extensions.open();
+        if (project == null) {
+            return CommandLine.ExitCode.SOFTWARE;
+        }
+        if (installable) {
+            Extensions.CATALOG.stream().filter(extension -> !project.has(extension.artifactId()))
+                    .forEach(extension -> System.out.printf("%-32s %s%n", extension.artifactId(), extension.name()));
+        } else {
+            project.dependencies.forEach(dependency -> System.out.println(dependency.artifactId()));
+        }
+        return CommandLine.ExitCode.OK;
     }
 }

@@ -1,5 +1,7 @@
 package io.quarkus.cli;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -13,8 +15,21 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
     List<String> extensions;
 
     @Override
-    public Integer call() {
-        System.err.println("Not available yet.");
-        return CommandLine.ExitCode.SOFTWARE;
+    public Integer call() throws IOException {
+        Extensions project = Extensions.open();
+        if (project == null) {
+            return CommandLine.ExitCode.SOFTWARE;
+        }
+        List<Extensions.Dependency> removed = new ArrayList<>();
+        for (String name : extensions) {
+            project.dependencies.stream()
+                    .filter(dependency -> Extensions.matches(dependency.artifactId(), name) && !removed.contains(dependency))
+                    .findFirst().ifPresentOrElse(dependency -> {
+                        removed.add(dependency);
+                        System.out.println("Removed " + dependency.artifactId() + " from pom.xml.");
+                    }, () -> System.out.println(name + " is not in pom.xml."));
+        }
+        project.remove(removed);
+        return CommandLine.ExitCode.OK;
     }
 }
