@@ -59,7 +59,7 @@ public final class ConfigUtils {
 
     public static SmallRyeConfigBuilder configBuilder(boolean runTime, boolean addDiscovered, LaunchMode launchMode) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder().forClassLoader(classLoader)
+        return new SmallRyeConfigBuilder().forClassLoader(classLoader)
                 .addDefaultSources()
                 .addDefaultInterceptors()
                 .withSources(applicationProperties(classLoader))
@@ -85,10 +85,6 @@ public final class ConfigUtils {
                 .withConverter(Duration.class, 200, ConfigUtils::duration)
                 .withConverter(InetSocketAddress.class, 200, ConfigUtils::socketAddress)
                 .withConverter(Locale.class, 200, value -> Locale.forLanguageTag(value.trim()));
-        if (addDiscovered) {
-            builder.addDiscoveredSources().addDiscoveredConverters().addDiscoveredInterceptors();
-        }
-        return builder;
     }
 
     public static void addSourceProvider(SmallRyeConfigBuilder builder, ConfigSourceProvider provider) {

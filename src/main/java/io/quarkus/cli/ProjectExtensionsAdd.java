@@ -34,7 +34,9 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
                 System.out.println("Added " + extension.artifactId() + " to pom.xml.");
             }
         }
-        project.add(added);
+        if (!added.isEmpty()) {
+            project.add(added);
+        }
         return CommandLine.ExitCode.OK;
     }
 }

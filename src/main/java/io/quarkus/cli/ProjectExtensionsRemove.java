@@ -29,7 +29,9 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
                         System.out.println("Removed " + dependency.artifactId() + " from pom.xml.");
                     }, () -> System.out.println(name + " is not in pom.xml."));
         }
-        project.remove(removed);
+        if (!removed.isEmpty()) {
+            project.remove(removed);
+        }
         return CommandLine.ExitCode.OK;
     }
 }
