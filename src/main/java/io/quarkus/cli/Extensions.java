@@ -34,7 +34,11 @@ final class Extensions {
 
     final List<Dependency> dependencies = new ArrayList<>();
     private final String text;
+    /** Where add writes: the start of the section's closing tag, or of the project's when there is no section. */
     private final int close;
+    private final boolean section;
+    /** The indentation of the project's first child other than dependencies. */
+    private String childIndent = "";
 
     private Extensions(String text) {
         this.text = text;
@@ -50,13 +54,16 @@ final class Extensions {
             if (tag.group(1).isEmpty()) {
                 if (depth++ == 1 && tag.group(2).equals("dependencies")) {
                     open = tag.end();
+                } else if (depth == 2 && childIndent.isEmpty()) {
+                    childIndent = text.substring(text.lastIndexOf('\n', tag.start()) + 1, tag.start());
                 }
-            } else if (--depth == 1 && open >= 0) {
+            } else if (--depth == 1 && open >= 0 || depth == 0) {
                 end = tag.start();
             }
         }
         close = end;
-        if (open >= 0) {
+        section = open >= 0;
+        if (section) {
             Matcher dependency = DEPENDENCY.matcher(masked).region(open, close);
             while (dependency.find()) {
                 String element = dependency.group(1);
@@ -89,15 +96,21 @@ final class Extensions {
         return dependencies.stream().anyMatch(dependency -> dependency.artifactId().equals(artifactId));
     }
 
-    /** Writes the extensions as dependencies at the end of the section, indented like its closing tag's line. */
+    /**
+     * Writes the extensions as dependencies at the end of the section, indented like its closing tag's line, or in a new
+     * section before the project's closing tag, indented like the project's other children.
+     */
     void add(List<Extension> extensions) throws IOException {
         int at = text.lastIndexOf('\n', close) + 1;
-        String indent = text.substring(at, close);
+        String indent = section ? text.substring(at, close) : childIndent;
         String lineSeparator = text.contains("\r\n") ? "\r\n" : "\n";
         StringBuilder added = new StringBuilder();
         for (Extension extension : extensions) {
             added.append("\t\t<dependency>\n\t\t\t<groupId>%s</groupId>\n\t\t\t<artifactId>%s</artifactId>\n\t\t</dependency>\n"
                     .formatted(extension.groupId(), extension.artifactId()));
+        }
+        if (!section) {
+            added.insert(0, "\t<dependencies>\n").append("\t</dependencies>\n");
         }
         Files.writeString(POM, text.substring(0, at) + added.toString().replace("\t", indent).replace("\n", lineSeparator)
                 + text.substring(at));

@@ -101,6 +101,12 @@ class ProjectExtensionsTest {
         assertEquals("quarkus-resteasy" + NL + "quarkus-picocli" + NL + "quarkus-jackson" + NL,
                 Cli.run(dir, "ext", "list").out());
         assertTrue(Cli.run(dir, "ext", "add", "picocli").out().contains("quarkus-picocli is already in pom.xml"));
+
+        String noDependencies = "<project>\n  <modelVersion>4.0.0</modelVersion>\n</project>\n";
+        Files.writeString(pom, noDependencies);
+        assertEquals(0, Cli.run(dir, "ext", "add", "picocli", "quarkus-jackson").exitCode());
+        assertEquals(noDependencies.replace("</project>", "  <dependencies>\n" + added + "  </dependencies>\n</project>"),
+                Files.readString(pom));
     }
 
     @Test
