@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,15 +14,16 @@ import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 import com.fasterxml.jackson.dataformat.yaml.YAMLGenerator;
 
 /**
- * The registry ids kept under {@code registries:} in {@code ~/.quarkus/config.yaml}; without the file, the default
- * registry alone.
+ * The registry ids kept under {@code registries:} in {@code ~/.quarkus/config.yaml}, beside the file's other settings;
+ * without the file or that entry, the default registry alone.
  */
 final class RegistryConfig {
 
     private static final Path FILE = Path.of(System.getProperty("user.home"), ".quarkus", "config.yaml");
 
     private static final ObjectMapper YAML = new ObjectMapper(new YAMLFactory()
-            .disable(YAMLGenerator.Feature.WRITE_DOC_START_MARKER).enable(YAMLGenerator.Feature.MINIMIZE_QUOTES));
+            .disable(YAMLGenerator.Feature.WRITE_DOC_START_MARKER).enable(YAMLGenerator.Feature.MINIMIZE_QUOTES)
+            .enable(YAMLGenerator.Feature.ALWAYS_QUOTE_NUMBERS_AS_STRINGS));
 
     private RegistryConfig() {
     }
@@ -30,12 +32,24 @@ final class RegistryConfig {
         if (!Files.exists(FILE)) {
             return new ArrayList<>(List.of("registry.quarkus.io"));
         }
-        return YAML.readValue(FILE.toFile(), new TypeReference<Map<String, List<String>>>() {
-        }).get("registries");
+        Object registryIds = settings().get("registries");
+        return registryIds == null ? new ArrayList<>(List.of("registry.quarkus.io"))
+                : YAML.convertValue(registryIds, new TypeReference<List<String>>() {
+                });
     }
 
     static void write(List<String> registryIds) throws IOException {
         Files.createDirectories(FILE.getParent());
-        YAML.writeValue(FILE.toFile(), Map.of("registries", registryIds));
+        Map<String, Object> settings = Files.exists(FILE) ? settings() : new LinkedHashMap<>();
+        settings.put("registries", registryIds);
+        YAML.writeValue(FILE.toFile(), settings);
+    }
+
+    /** The file's settings in their order; none when it is empty. */
+    private static Map<String, Object> settings() throws IOException {
+        Map<String, Object> settings = YAML.convertValue(YAML.readTree(FILE.toFile()),
+                new TypeReference<LinkedHashMap<String, Object>>() {
+                });
+        return settings == null ? new LinkedHashMap<>() : settings;
     }
 }

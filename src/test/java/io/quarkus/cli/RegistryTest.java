@@ -26,6 +26,11 @@ class RegistryTest {
                 Files.readString(dir.resolve(".quarkus/config.yaml")));
         assertEquals(0, Cli.run(dir, "registry", "remove", "my.registry.org").exitCode());
         assertEquals("registry.quarkus.io" + NL, Cli.run(dir, "registry", "list").out());
+
+        Files.writeString(dir.resolve(".quarkus/config.yaml"), "registries:\n- registry.quarkus.io\nmy-setting: 42\n");
+        assertEquals(0, Cli.run(dir, "registry", "add", "my.registry.org").exitCode());
+        assertEquals("registries:\n- registry.quarkus.io\n- my.registry.org\nmy-setting: 42\n",
+                Files.readString(dir.resolve(".quarkus/config.yaml")));
     }
 
     @Test
