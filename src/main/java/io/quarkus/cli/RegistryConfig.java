@@ -40,15 +40,15 @@ final class RegistryConfig {
 
     static void write(List<String> registryIds) throws IOException {
         Files.createDirectories(FILE.getParent());
-        Map<String, Object> settings = Files.exists(FILE) ? settings() : new LinkedHashMap<>();
+        Map<String, Object> settings = settings();
         settings.put("registries", registryIds);
         YAML.writeValue(FILE.toFile(), settings);
     }
 
-    /** The file's settings in their order; none when it is empty. */
+    /** The file's settings in their order; none when it is missing or empty. */
     private static Map<String, Object> settings() throws IOException {
-        Map<String, Object> settings = YAML.convertValue(YAML.readTree(FILE.toFile()),
-                new TypeReference<LinkedHashMap<String, Object>>() {
+        Map<String, Object> settings = !Files.exists(FILE) ? null
+                : YAML.convertValue(YAML.readTree(FILE.toFile()), new TypeReference<LinkedHashMap<String, Object>>() {
                 });
         return settings == null ? new LinkedHashMap<>() : settings;
     }
