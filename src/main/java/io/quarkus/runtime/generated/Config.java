@@ -1130,10 +1130,6 @@ public final class Config {
         unused.add(ni.getName());
     }
 
-    /*
-     * Key-parsing helpers for the log, TLS, UUID and ARC configuration trees, which walk the
-     * name segments and record unrecognised keys.
-     */
     private static void siParseKey_log_file(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             unused.add(iterator.getName());
@@ -1613,10 +1609,6 @@ public final class Config {
         }
     }
 
-    /**
-     * Generated Config class: key-parsing helpers that walk configuration names segment by segment.
-     * Names that match no known key are recorded in {@link #unused}.
-     */
     @SuppressWarnings({ "deprecation", "unchecked", "rawtypes" })
     private static void siParseKey_arc_test(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -2427,8 +2419,6 @@ public final class Config {
         emptyParseKey(config, iterator);
     }
 
-    // Key-parsing helpers for the "siParseKey" and "rtParseKey" families, which walk a configuration name
-    // segment by segment and record names that match no known key.
     private static void siParseKey_package_manifest_manifest_sections(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
             unused.add(ni.getName());
@@ -4033,9 +4023,6 @@ public final class Config {
         rtParseKey_log_handler_file__(config, name);
     }
 
-    /**
-     * Reads the runtime logging configuration from the SmallRye config, keyed by property name segments.
-     */
     private static void rtParseKey_log_handler_file__(final SmallRyeConfig config, final NameIterator ni) {
         if (!ni.hasNext()) {
             unusedRuntime.add(ni.getName());
@@ -5578,10 +5565,6 @@ public final class Config {
         unusedRuntime.add(iterator.getName());
     }
 
-    /**
-     * Key-parsing routines that walk configuration name segments and record
-     * unmatched names in {@link #unusedRuntime}.
-     */
     private static void rtParseKey_thread_pool_shutdown_interrupt(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             return;
