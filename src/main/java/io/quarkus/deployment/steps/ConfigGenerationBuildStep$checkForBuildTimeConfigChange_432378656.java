@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_432378656 i
     ((java.util.Map) results[2]).put("quarkus.native.enable-jni", "true");
     ((java.util.Map) results[2]).put("quarkus.platform.group-id", "io.quarkus.platform");
     ((java.util.Map) results[2]).put("quarkus.arc.test.disable-application-lifecycle-observers", "false");
-    results[3] = ((java.util.Map) results[2]);
+    results[3] = results[2];
     results[0] = new io.quarkus.runtime.configuration.ConfigChangeRecorder();
     
     ((io.quarkus.runtime.configuration.ConfigChangeRecorder)results[0]).handleConfigChange((io.quarkus.runtime.configuration.ConfigurationRuntimeConfig)results[1], (java.util.Map)results[3]);

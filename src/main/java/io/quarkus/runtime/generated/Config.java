@@ -337,32 +337,32 @@ public final class Config {
                 .addSourceFactoryProvider(builder,
                         new RuntimeConfigSourceFactory("io.smallrye.config.PropertiesLocationConfigSourceFactory"));
         final SmallRyeConfig src = builder.build();
-        conv$0 = (Converter) src.requireConverter(InheritableLevel.class);
+        conv$0 = src.requireConverter(InheritableLevel.class);
 
-        conv$3 = (Converter) src.requireConverter(String.class);
+        conv$3 = src.requireConverter(String.class);
 
-        conv$2 = (Converter) Converters.newCollectionConverter((Converter<String>) conv$3, ConfigUtils.listFactory());
-        conv$1 = (Converter) Converters.newOptionalConverter((Converter<List<String>>) conv$2);
+        conv$2 = Converters.newCollectionConverter((Converter<String>) conv$3, ConfigUtils.listFactory());
+        conv$1 = Converters.newOptionalConverter((Converter<List<String>>) conv$2);
 
-        conv$4 = (Converter) src.requireConverter(boolean.class);
+        conv$4 = src.requireConverter(boolean.class);
 
-        conv$5 = (Converter) src.requireConverter(Level.class);
+        conv$5 = src.requireConverter(Level.class);
 
-        conv$7 = (Converter) src.requireConverter(Boolean.class);
-        conv$6 = (Converter) Converters.newOptionalConverter((Converter<Boolean>) conv$7);
+        conv$7 = src.requireConverter(Boolean.class);
+        conv$6 = Converters.newOptionalConverter((Converter<Boolean>) conv$7);
 
-        conv$8 = (Converter) src.requireConverter(int.class);
+        conv$8 = src.requireConverter(int.class);
 
         conv$9 = new HyphenateEnumConverter<>(AsyncHandler.OverflowAction.class);
 
-        conv$10 = (Converter) src.requireConverter(File.class);
+        conv$10 = src.requireConverter(File.class);
 
-        conv$12 = (Converter) src.requireConverter(MemorySize.class);
-        conv$11 = (Converter) Converters.newOptionalConverter((Converter<MemorySize>) conv$12);
+        conv$12 = src.requireConverter(MemorySize.class);
+        conv$11 = Converters.newOptionalConverter((Converter<MemorySize>) conv$12);
 
-        conv$13 = (Converter) Converters.newOptionalConverter((Converter<String>) conv$3);
+        conv$13 = Converters.newOptionalConverter((Converter<String>) conv$3);
 
-        conv$14 = (Converter) src.requireConverter(InetSocketAddress.class);
+        conv$14 = src.requireConverter(InetSocketAddress.class);
 
         conv$15 = new HyphenateEnumConverter<>(SyslogHandler.Facility.class);
 
@@ -370,19 +370,19 @@ public final class Config {
 
         conv$17 = new HyphenateEnumConverter<>(SyslogHandler.Protocol.class);
 
-        conv$18 = (Converter) src.requireConverter(Duration.class);
+        conv$18 = src.requireConverter(Duration.class);
 
-        conv$19 = (Converter) src.requireConverter(Integer.class);
+        conv$19 = src.requireConverter(Integer.class);
 
-        conv$21 = (Converter) src.requireConverter(Locale.class);
+        conv$21 = src.requireConverter(Locale.class);
 
-        conv$20 = (Converter) Converters.newCollectionConverter((Converter<Locale>) conv$21, ConfigUtils.setFactory());
+        conv$20 = Converters.newCollectionConverter((Converter<Locale>) conv$21, ConfigUtils.setFactory());
 
-        conv$22 = (Converter) src.requireConverter(OptionalInt.class);
+        conv$22 = src.requireConverter(OptionalInt.class);
 
-        conv$23 = (Converter) src.requireConverter(float.class);
+        conv$23 = src.requireConverter(float.class);
 
-        conv$24 = (Converter) Converters.newOptionalConverter((Converter<Duration>) conv$18);
+        conv$24 = Converters.newOptionalConverter((Converter<Duration>) conv$18);
 
         conv$25 = new HyphenateEnumConverter<>(ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime.class);
 
@@ -3056,7 +3056,7 @@ public final class Config {
 
     // Returns the category group for the previous segment, creating and initializing it on first access.
     static Object rtGetEnclosing_log_LogConfig_categories___CategoryConfig_handlers(NameIterator ni, SmallRyeConfig config) {
-        String segment = (String) ni.getPreviousSegment();
+        String segment = ni.getPreviousSegment();
         ni.previous();
         Map<java.lang.String, java.lang.Object> map = (Map<java.lang.String, java.lang.Object>) rtGetEnclosing_log_LogConfig_categories__(
                 ni, config);
@@ -3078,7 +3078,7 @@ public final class Config {
         io.quarkus.runtime.logging.LogConfig value = (io.quarkus.runtime.logging.LogConfig) rtGetEnclosing_log_LogConfig_categories(
                 ni, config);
         ni.next();
-        return ((Object) value.categories);
+        return value.categories;
     }
 
     static Object rtGetEnclosing_log_LogConfig_categories(NameIterator ni, SmallRyeConfig config) {
@@ -3133,7 +3133,7 @@ public final class Config {
     }
 
     static Object rtGetEnclosing_log_LogConfig_categories___CategoryConfig_level(NameIterator ni, SmallRyeConfig config) {
-        String segment = (String) ni.getPreviousSegment();
+        String segment = ni.getPreviousSegment();
         ni.previous();
         Map<java.lang.String, java.lang.Object> map = (Map<java.lang.String, java.lang.Object>) rtGetEnclosing_log_LogConfig_categories__(
                 ni, config);
@@ -3161,7 +3161,7 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_categories___CategoryConfig_useParentHandlers(NameIterator ni,
             SmallRyeConfig config) {
-        String segment = (String) ni.getPreviousSegment();
+        String segment = ni.getPreviousSegment();
         ni.previous();
         Map<java.lang.String, java.lang.Object> map = (Map<java.lang.String, java.lang.Object>) rtGetEnclosing_log_LogConfig_categories__(
                 ni, config);
@@ -3489,7 +3489,7 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_filters___CleanupFilterConfig_ifStartsWith(NameIterator ni,
             SmallRyeConfig config) {
-        String segment = (String) ni.getPreviousSegment();
+        String segment = ni.getPreviousSegment();
         ni.previous();
         Map<java.lang.String, java.lang.Object> map = (Map<java.lang.String, java.lang.Object>) rtGetEnclosing_log_LogConfig_filters__(
                 ni, config);
@@ -3511,7 +3511,7 @@ public final class Config {
         io.quarkus.runtime.logging.LogConfig value = (io.quarkus.runtime.logging.LogConfig) rtGetEnclosing_log_LogConfig_filters(
                 ni, config);
         ni.next();
-        return ((Object) value.filters);
+        return value.filters;
     }
 
     static Object rtGetEnclosing_log_LogConfig_filters(NameIterator ni, SmallRyeConfig config) {
@@ -3553,7 +3553,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_filters___CleanupFilterConfig_targetLevel(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_filters___CleanupFilterConfig_targetLevel(NameIterator name,
@@ -3566,7 +3566,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (CleanupFilterConfig) new CleanupFilterConfig();
+            object = new CleanupFilterConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$CleanupFilterConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3576,7 +3576,7 @@ public final class Config {
 
     private static void rtParseKey_log_handler(SmallRyeConfig config, NameIterator name) {
         if (!name.hasNext()) {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
             return;
         }
         if (name.nextSegmentEquals("console")) {
@@ -3589,17 +3589,17 @@ public final class Config {
             name.next();
             rtParseKey_log_handler_syslog(config, name);
         } else {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
         }
     }
 
     private static void rtParseKey_log_handler_console(SmallRyeConfig config, NameIterator name) {
         if (!name.hasNext()) {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
             return;
         }
         if (!name.hasNext()) {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
             return;
         }
         name.next();
@@ -3608,7 +3608,7 @@ public final class Config {
 
     private static void rtParseKey_log_handler_console__(SmallRyeConfig config, NameIterator name) {
         if (!name.hasNext()) {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
             return;
         }
         if (name.nextSegmentEquals("async")) {
@@ -3633,7 +3633,7 @@ public final class Config {
             name.next();
             rtParseKey_log_handler_console___stderr(config, name);
         } else {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
         }
     }
 
@@ -3649,7 +3649,7 @@ public final class Config {
             name.next();
             rtParseKey_log_handler_console___async_queue_length(config, name);
         } else {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
         }
     }
 
@@ -3672,7 +3672,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3817,7 +3817,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async_AsyncConfig_overflow(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async_AsyncConfig_overflow(NameIterator name,
@@ -3836,7 +3836,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async_AsyncConfig_queueLength(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async_AsyncConfig_queueLength(
@@ -3854,7 +3854,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_color(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_color(NameIterator name,
@@ -3867,7 +3867,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3881,7 +3881,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_darken(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_darken(NameIterator name,
@@ -3894,7 +3894,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3908,7 +3908,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_enable(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_enable(NameIterator name,
@@ -3921,7 +3921,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3935,7 +3935,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_format(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_format(NameIterator name,
@@ -3948,7 +3948,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3962,7 +3962,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_level(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_level(NameIterator name,
@@ -3975,7 +3975,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -3989,7 +3989,7 @@ public final class Config {
             rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_stderr(name, config);
             return;
         }
-        ((ArrayList) Config.unusedRuntime).add(name.getName());
+        unusedRuntime.add(name.getName());
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_stderr(NameIterator name,
@@ -4002,7 +4002,7 @@ public final class Config {
         if (object != null) {
             return object;
         } else {
-            object = (ConsoleConfig) new ConsoleConfig();
+            object = new ConsoleConfig();
             String base = name.getAllPreviousSegments();
             initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, new StringBuilder(base), object);
             ((Map) container).put(segment, object);
@@ -4012,11 +4012,11 @@ public final class Config {
 
     private static void rtParseKey_log_handler_file(SmallRyeConfig config, NameIterator name) {
         if (!name.hasNext()) {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
             return;
         }
         if (!name.hasNext()) {
-            ((ArrayList) Config.unusedRuntime).add(name.getName());
+            unusedRuntime.add(name.getName());
             return;
         }
         name.next();
@@ -4084,7 +4084,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_async(ni, config);
         ni.next();
-        return ((AsyncConfig) FileConfig$$accessor.get_async((FileConfig) enclosing));
+        return FileConfig$$accessor.get_async(enclosing);
     }
 
     static java.lang.Object rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_async(NameIterator ni,
@@ -4112,7 +4112,7 @@ public final class Config {
     }
 
     static java.lang.Object rtGetEnclosing_log_LogConfig_fileHandlers(NameIterator ni, SmallRyeConfig config) {
-        return (java.lang.Object) LogConfig;
+        return LogConfig;
     }
 
     static void initGroup$io$quarkus$runtime$logging$FileConfig(final SmallRyeConfig config, final StringBuilder sb,
@@ -4122,7 +4122,7 @@ public final class Config {
         final String key = sb.toString();
         Converter converter = conv$4;
         try {
-            FileConfig$$accessor.set_enable((FileConfig) targetInstance,
+            FileConfig$$accessor.set_enable(targetInstance,
                     (java.lang.Boolean) config.getValue(key, converter));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key, e);
@@ -4134,7 +4134,7 @@ public final class Config {
         final String key0 = sb.toString();
         Converter converter0 = conv$3;
         try {
-            FileConfig$$accessor.set_format((FileConfig) targetInstance,
+            FileConfig$$accessor.set_format(targetInstance,
                     config.getValue(key0, converter0));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key0, e);
@@ -4146,7 +4146,7 @@ public final class Config {
         final String key1 = sb.toString();
         Converter converter1 = conv$5;
         try {
-            FileConfig$$accessor.set_level((FileConfig) targetInstance,
+            FileConfig$$accessor.set_level(targetInstance,
                     config.getValue(key1, converter1));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key1, e);
@@ -4158,7 +4158,7 @@ public final class Config {
         final String key2 = sb.toString();
         Converter converter2 = conv$10;
         try {
-            FileConfig$$accessor.set_path((FileConfig) targetInstance, config.getValue(key2,
+            FileConfig$$accessor.set_path(targetInstance, config.getValue(key2,
                     converter2));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key2, e);
@@ -4170,13 +4170,13 @@ public final class Config {
         java.lang.Object obj;
         obj = new AsyncConfig();
         initGroup$io$quarkus$runtime$logging$AsyncConfig(config, sb, obj);
-        FileConfig$$accessor.set_async((FileConfig) targetInstance, (io.quarkus.runtime.logging.AsyncConfig) obj);
+        FileConfig$$accessor.set_async(targetInstance, (io.quarkus.runtime.logging.AsyncConfig) obj);
         sb.setLength(lenOfPrefix);
         sb.append('.').append("rotation");
         java.lang.Object obj0;
         obj0 = new FileConfig.RotationConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(config, sb, obj0);
-        FileConfig$$accessor.set_rotation((FileConfig) targetInstance, (io.quarkus.runtime.logging.FileConfig.RotationConfig) obj0);
+        FileConfig$$accessor.set_rotation(targetInstance, (io.quarkus.runtime.logging.FileConfig.RotationConfig) obj0);
         sb.setLength(lenOfPrefix);
     }
 
@@ -4188,7 +4188,7 @@ public final class Config {
         final String key = sb.toString();
         Converter converter = conv$11;
         try {
-            FileConfig$RotationConfig$$accessor.set_maxFileSize((FileConfig.RotationConfig) targetInstance,
+            FileConfig$RotationConfig$$accessor.set_maxFileSize(targetInstance,
                     config.getValue(key, converter));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key, e);
@@ -4200,7 +4200,7 @@ public final class Config {
         final String key0 = sb.toString();
         Converter converter0 = conv$8;
         try {
-            FileConfig$RotationConfig$$accessor.set_maxBackupIndex((FileConfig.RotationConfig) targetInstance,
+            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(targetInstance,
                     (java.lang.Integer) config.getValue(key0, converter0));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key0, e);
@@ -4212,7 +4212,7 @@ public final class Config {
         final String key1 = sb.toString();
         Converter converter1 = conv$13;
         try {
-            FileConfig$RotationConfig$$accessor.set_fileSuffix((FileConfig.RotationConfig) targetInstance,
+            FileConfig$RotationConfig$$accessor.set_fileSuffix(targetInstance,
                     config.getValue(key1, converter1));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key1, e);
@@ -4224,7 +4224,7 @@ public final class Config {
         final String key2 = sb.toString();
         Converter converter2 = conv$4;
         try {
-            FileConfig$RotationConfig$$accessor.set_rotateOnBoot((FileConfig.RotationConfig) targetInstance,
+            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(targetInstance,
                     (java.lang.Boolean) config.getValue(key2, converter2));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(key2, e);
@@ -4248,7 +4248,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_async(ni, config);
         ni.next();
-        return ((AsyncConfig) FileConfig$$accessor.get_async((FileConfig) enclosing));
+        return FileConfig$$accessor.get_async(enclosing);
     }
 
     private static void rtParseKey_log_handler_file___async_queue_length(final SmallRyeConfig config, final NameIterator ni) {
@@ -4265,7 +4265,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_async(ni, config);
         ni.next();
-        return ((AsyncConfig) FileConfig$$accessor.get_async((FileConfig) enclosing));
+        return FileConfig$$accessor.get_async(enclosing);
     }
 
     private static void rtParseKey_log_handler_file___enable(final SmallRyeConfig config, final NameIterator ni) {
@@ -4411,7 +4411,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(ni, config);
         ni.next();
-        return (FileConfig.RotationConfig) FileConfig$$accessor.get_rotation((FileConfig) enclosing);
+        return FileConfig$$accessor.get_rotation(enclosing);
     }
 
     static java.lang.Object rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(NameIterator ni,
@@ -4446,7 +4446,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(ni, config);
         ni.next();
-        return (FileConfig.RotationConfig) FileConfig$$accessor.get_rotation((FileConfig) enclosing);
+        return FileConfig$$accessor.get_rotation(enclosing);
     }
 
     private static void rtParseKey_log_handler_file___rotation_max_file_size(final SmallRyeConfig config,
@@ -4464,7 +4464,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(ni, config);
         ni.next();
-        return (FileConfig.RotationConfig) FileConfig$$accessor.get_rotation((FileConfig) enclosing);
+        return FileConfig$$accessor.get_rotation(enclosing);
     }
 
     private static void rtParseKey_log_handler_file___rotation_rotate_on_boot(final SmallRyeConfig config,
@@ -4482,7 +4482,7 @@ public final class Config {
         ni.previous();
         final java.lang.Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(ni, config);
         ni.next();
-        return (FileConfig.RotationConfig) FileConfig$$accessor.get_rotation((FileConfig) enclosing);
+        return FileConfig$$accessor.get_rotation(enclosing);
     }
 
     private static void rtParseKey_log_handler_syslog(final SmallRyeConfig config, final NameIterator ni) {
