@@ -402,8 +402,7 @@ public final class Config {
         specifiedValues.put("quarkus.profile", "prod");
         specifiedRunTimeConfigSource = new PropertiesConfigSource(specifiedValues, "Specified default values",
                 -2147483548);
-        int length;
-        length = sb.length();
+        int length = sb.length();
         /* application */
         ApplicationConfig = new ApplicationConfig();
         sb.append('.').append("application");
@@ -480,8 +479,7 @@ public final class Config {
             } catch (IllegalStateException ignored) {
             }
 
-            int length;
-            length = sb.length();
+            int length = sb.length();
             /* picocli */
             PicocliConfiguration = new PicocliConfiguration();
             sb.append('.').append("picocli");
@@ -1032,9 +1030,7 @@ public final class Config {
         fullKey = sb.toString();
         Converter converter = conv$0;
         try {
-            Object value;
-            value = config.getValue(fullKey, converter);
-            ((CategoryBuildTimeConfig) groupObject).minLevel = (InheritableLevel) value;
+            ((CategoryBuildTimeConfig) groupObject).minLevel = (InheritableLevel) config.getValue(fullKey, converter);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullKey, e);
         } catch (NoSuchElementException e) {
@@ -3525,8 +3521,7 @@ public final class Config {
         String property = sb.toString();
         Converter conv = conv$2;
         try {
-            Object convRes = config.getValue(property, conv);
-            ((CleanupFilterConfig) group).ifStartsWith = (List) convRes;
+            ((CleanupFilterConfig) group).ifStartsWith = (List) config.getValue(property, conv);
         } catch (java.lang.IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(property, e);
         } catch (java.util.NoSuchElementException e) {
@@ -3537,8 +3532,7 @@ public final class Config {
         property = sb.toString();
         conv = conv$5;
         try {
-            Object convRes = config.getValue(property, conv);
-            ((CleanupFilterConfig) group).targetLevel = (Level) convRes;
+            ((CleanupFilterConfig) group).targetLevel = (Level) config.getValue(property, conv);
         } catch (java.lang.IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(property, e);
         } catch (java.util.NoSuchElementException e) {
@@ -3656,10 +3650,10 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async_AsyncConfig_enable(NameIterator name,
             SmallRyeConfig config) {
         name.previous();
-        Object phi = ConsoleConfig$$accessor
+        Object asyncConfig = ConsoleConfig$$accessor
                 .get_async(rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async(name, config));
         name.next();
-        return phi;
+        return asyncConfig;
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async(NameIterator name,
@@ -3682,9 +3676,9 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers__(NameIterator name, SmallRyeConfig config) {
         name.previous();
-        Object phi = rtGetEnclosing_log_LogConfig_consoleHandlers(name, config);
+        Object logConfig = rtGetEnclosing_log_LogConfig_consoleHandlers(name, config);
         name.next();
-        return ((LogConfig) phi).consoleHandlers;
+        return ((LogConfig) logConfig).consoleHandlers;
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers(NameIterator name, SmallRyeConfig config) {
@@ -3745,8 +3739,7 @@ public final class Config {
         name = base.toString();
         converter = Config.conv$6;
         try {
-            Object config_local = config.getValue(name, converter);
-            ((ConsoleConfig) object).color = (Optional) config_local;
+            ((ConsoleConfig) object).color = (Optional) config.getValue(name, converter);
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(name, iae);
         } catch (NoSuchElementException nsee) {
@@ -4097,8 +4090,7 @@ public final class Config {
         if (parent != null)
             return parent;
         final StringBuilder sb = new StringBuilder(ni.getAllPreviousSegments());
-        java.lang.Object obj;
-        obj = new FileConfig();
+        java.lang.Object obj = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, obj);
         ((Map) enclosing).put(key, obj);
         return obj;
@@ -4167,14 +4159,12 @@ public final class Config {
         }
         sb.setLength(lenOfPrefix);
         sb.append('.').append("async");
-        java.lang.Object obj;
-        obj = new AsyncConfig();
+        java.lang.Object obj = new AsyncConfig();
         initGroup$io$quarkus$runtime$logging$AsyncConfig(config, sb, obj);
         FileConfig$$accessor.set_async(targetInstance, (io.quarkus.runtime.logging.AsyncConfig) obj);
         sb.setLength(lenOfPrefix);
         sb.append('.').append("rotation");
-        java.lang.Object obj0;
-        obj0 = new FileConfig.RotationConfig();
+        java.lang.Object obj0 = new FileConfig.RotationConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(config, sb, obj0);
         FileConfig$$accessor.set_rotation(targetInstance, (io.quarkus.runtime.logging.FileConfig.RotationConfig) obj0);
         sb.setLength(lenOfPrefix);
@@ -4287,8 +4277,7 @@ public final class Config {
         if (parent != null)
             return parent;
         final StringBuilder sb = new StringBuilder(ni.getAllPreviousSegments());
-        java.lang.Object obj;
-        obj = new FileConfig();
+        java.lang.Object obj = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, obj);
         ((Map) enclosing).put(key, obj);
         return obj;
@@ -4312,8 +4301,7 @@ public final class Config {
         if (parent != null)
             return parent;
         final StringBuilder sb = new StringBuilder(ni.getAllPreviousSegments());
-        java.lang.Object obj;
-        obj = new FileConfig();
+        java.lang.Object obj = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, obj);
         ((Map) enclosing).put(key, obj);
         return obj;
@@ -4337,8 +4325,7 @@ public final class Config {
         if (parent != null)
             return parent;
         final StringBuilder sb = new StringBuilder(ni.getAllPreviousSegments());
-        java.lang.Object obj;
-        obj = new FileConfig();
+        java.lang.Object obj = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, obj);
         ((Map) enclosing).put(key, obj);
         return obj;
@@ -4362,8 +4349,7 @@ public final class Config {
         if (parent != null)
             return parent;
         final StringBuilder sb = new StringBuilder(ni.getAllPreviousSegments());
-        java.lang.Object obj;
-        obj = new FileConfig();
+        java.lang.Object obj = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, obj);
         ((Map) enclosing).put(key, obj);
         return obj;
@@ -4424,8 +4410,7 @@ public final class Config {
         if (parent != null)
             return parent;
         final StringBuilder sb = new StringBuilder(ni.getAllPreviousSegments());
-        java.lang.Object obj;
-        obj = new FileConfig();
+        java.lang.Object obj = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, obj);
         ((Map) enclosing).put(key, obj);
         return obj;
@@ -4583,7 +4568,7 @@ public final class Config {
     }
 
     static void initGroup$io$quarkus$runtime$logging$SyslogConfig(final SmallRyeConfig config, final StringBuilder nb, final Object cfg) {
-        int l2 = nb.length();
+        int l = nb.length();
         nb.append('.');
         nb.append("enable");
         String name = nb.toString();
@@ -4595,7 +4580,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("endpoint");
         name = nb.toString();
@@ -4607,7 +4592,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("app-name");
         name = nb.toString();
@@ -4619,7 +4604,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("hostname");
         name = nb.toString();
@@ -4631,7 +4616,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("facility");
         name = nb.toString();
@@ -4643,7 +4628,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("syslog-type");
         name = nb.toString();
@@ -4655,7 +4640,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("protocol");
         name = nb.toString();
@@ -4667,7 +4652,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("use-counting-framing");
         name = nb.toString();
@@ -4679,7 +4664,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("truncate");
         name = nb.toString();
@@ -4691,7 +4676,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("block-on-reconnect");
         name = nb.toString();
@@ -4703,7 +4688,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("format");
         name = nb.toString();
@@ -4715,7 +4700,7 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("level");
         name = nb.toString();
@@ -4727,13 +4712,13 @@ public final class Config {
         } catch (NoSuchElementException e) {
             ConfigDiagnostic.missingValue(name, e);
         }
-        nb.setLength(l2);
+        nb.setLength(l);
         nb.append('.');
         nb.append("async");
         final AsyncConfig group = new AsyncConfig();
         initGroup$io$quarkus$runtime$logging$AsyncConfig(config, nb, group);
         SyslogConfig$$accessor.set_async(cfg, group);
-        nb.setLength(l2);
+        nb.setLength(l);
     }
 
     private static void rtParseKey_log_handler_syslog___app_name(final SmallRyeConfig config, final NameIterator ni) {
@@ -4749,17 +4734,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_appName(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -4784,24 +4768,23 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async_AsyncConfig_enable(final NameIterator ni, final SmallRyeConfig config) {
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(ni, config);
-        final Object parentGroup = SyslogConfig$$accessor.get_async(parentDcl);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(ni, config);
+        final Object parentGroup = SyslogConfig$$accessor.get_async(enclosing);
         ni.next();
         return parentGroup;
     }
@@ -4817,8 +4800,8 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async_AsyncConfig_overflow(final NameIterator ni, final SmallRyeConfig config) {
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(ni, config);
-        final Object parentGroup = SyslogConfig$$accessor.get_async(parentDcl);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(ni, config);
+        final Object parentGroup = SyslogConfig$$accessor.get_async(enclosing);
         ni.next();
         return parentGroup;
     }
@@ -4834,8 +4817,8 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async_AsyncConfig_queueLength(final NameIterator ni, final SmallRyeConfig config) {
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(ni, config);
-        final Object parentGroup = SyslogConfig$$accessor.get_async(parentDcl);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_async(ni, config);
+        final Object parentGroup = SyslogConfig$$accessor.get_async(enclosing);
         ni.next();
         return parentGroup;
     }
@@ -4852,17 +4835,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_blockOnReconnect(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -4878,17 +4860,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_enable(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -4904,17 +4885,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_endpoint(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -4930,17 +4910,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_facility(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -4956,17 +4935,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_format(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -4982,17 +4960,16 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers___SyslogConfig_hostname(final NameIterator ni, final SmallRyeConfig config) {
         final String parentKey = ni.getPreviousSegment();
         ni.previous();
-        final Object parentDcl = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
+        final Object enclosing = rtGetEnclosing_log_LogConfig_syslogHandlers__(ni, config);
         ni.next();
-        final Object object = ((Map<String, Object>) parentDcl).get(parentKey);
+        final Object object = ((Map<String, Object>) enclosing).get(parentKey);
         if (object != null) {
             return object;
         }
         final SyslogConfig group = new SyslogConfig();
-        final String str = ni.getAllPreviousSegments();
-        final StringBuilder nb = new StringBuilder(str);
+        final StringBuilder nb = new StringBuilder(ni.getAllPreviousSegments());
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, nb, group);
-        ((Map<String, SyslogConfig>) parentDcl).put(parentKey, group);
+        ((Map<String, SyslogConfig>) enclosing).put(parentKey, group);
         return group;
     }
 
@@ -6391,7 +6368,7 @@ public final class Config {
 	}
 
 	static void initGroup$io$quarkus$runtime$ApplicationConfig(SmallRyeConfig config, StringBuilder nameBuilder, Object instance) {
-		int l0 = nameBuilder.length();
+		int l = nameBuilder.length();
 		String name;
 		nameBuilder.append('.').append("name");
 		name = nameBuilder.toString();
@@ -6402,7 +6379,7 @@ public final class Config {
 		} catch (NoSuchElementException e) {
 			ConfigDiagnostic.missingValue(name, e);
 		}
-		nameBuilder.setLength(l0);
+		nameBuilder.setLength(l);
 		nameBuilder.append('.').append("version");
 		name = nameBuilder.toString();
 		try {
@@ -6412,7 +6389,7 @@ public final class Config {
 		} catch (NoSuchElementException e) {
 			ConfigDiagnostic.missingValue(name, e);
 		}
-		nameBuilder.setLength(l0);
+		nameBuilder.setLength(l);
 	}
 
     static void initGroup$io$quarkus$runtime$ConfigConfig(final SmallRyeConfig config, final StringBuilder nameBuilder,
