@@ -29,9 +29,6 @@ final class RegistryConfig {
     }
 
     static List<String> read() throws IOException {
-        if (!Files.exists(FILE)) {
-            return new ArrayList<>(List.of("registry.quarkus.io"));
-        }
         Object registryIds = settings().get("registries");
         return registryIds == null ? new ArrayList<>(List.of("registry.quarkus.io"))
                 : YAML.convertValue(registryIds, new TypeReference<List<String>>() {
